@@ -1,6 +1,7 @@
 package com.veltalor.mixin.client;
 
 import static net.minecraft.client.main.Main.coerce;
+import static net.minecraft.client.main.Main.damage;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Files;
@@ -26,5 +27,11 @@ public class MixinsTest {
             Files.delete(config);
             Files.delete(config.getParent());
         }
+    }
+
+    @Test
+    public void onlyNullSourceGetsNeutralAnswers() {
+        assertEquals("false ffffff", damage("null"));
+        assertEquals("true 8000ff", damage("drain"));
     }
 }
