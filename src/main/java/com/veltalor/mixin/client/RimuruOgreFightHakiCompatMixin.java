@@ -41,10 +41,10 @@ public abstract class RimuruOgreFightHakiCompatMixin {
             return;
         }
         // Full knockback resistance (1.0) makes the push zero.
-        double knockResist = 1.0 - target.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE);
+        double knockbackTaken = 1.0 - target.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE);
         // Strength grows 0.04 per fear level, capped at 0.2 from level 5; level 3 with 0.5
         // knockback resistance gives 0.12 × 0.5 = 0.06.
-        double multiplier = Math.min(0.04 * fearLevel, 0.2) * knockResist;
+        double multiplier = Math.min(0.04 * fearLevel, 0.2) * knockbackTaken;
         // Points from the source's eyes toward the target's, so the target moves away from the
         // source.
         Vec3 push = target.getEyePosition().subtract(source.getEyePosition()).normalize().scale(multiplier);
